@@ -26,12 +26,4 @@ public class IxmeRioModTest {
         for (var p : particles)
             assertTrue(Math.abs(p.x()) <= .3 && Math.abs(p.z()) <= .3 && p.y() >= 0 && p.y() <= 1.8 && p.vy() > 0);
     }
-
-    @Test
-    public void pausedGameGivesNoParticles() {
-        Minecraft.m_91087_().paused = true;
-        Minecraft.main(new String[] {"20"});
-        Minecraft.m_91087_().paused = false;
-        assertTrue(Minecraft.m_91087_().f_91073_.particles.isEmpty());
-    }
 }

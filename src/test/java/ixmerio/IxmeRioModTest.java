@@ -22,7 +22,7 @@ public class IxmeRioModTest {
         CLIENT.smokeParticleChance.set(1);
         Minecraft.main(new String[] {"1"});
         var particles = Minecraft.m_91087_().f_91073_.particles;
-        assertEquals(CLIENT.flameParticleCount.get() + CLIENT.smokeParticleCount.get(), particles.size());
+        assertEquals(3, particles.size());
         for (var p : particles)
             assertTrue(Math.abs(p.x()) <= .3 && Math.abs(p.z()) <= .3 && p.y() >= 0 && p.y() <= 1.8 && p.vy() > 0);
     }

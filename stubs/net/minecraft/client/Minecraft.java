@@ -21,7 +21,7 @@ public class Minecraft {
     public record Particle(String type, double x, double y, double z, double vx, double vy, double vz) {}
 
     public static class Level {
-        final List<Entity> entities = new ArrayList<>();
+        List<Entity> entities;
         public final List<Particle> particles = new ArrayList<>();
 
         public List<Entity> m_104735_() { return entities; }
@@ -39,7 +39,7 @@ public class Minecraft {
         burning.onFire = arrow.onFire = true;
         cold.x = 5;
         arrow.x = -5;
-        level.entities.addAll(List.of(burning, cold, arrow));
+        level.entities = List.of(burning, cold, arrow);
         for (int i = Integer.parseInt(args[0]); i > 0; i--) {
             FireParticleHandler.onClientTick(new ClientTickEvent(Phase.START));
             FireParticleHandler.onClientTick(new ClientTickEvent(Phase.END));

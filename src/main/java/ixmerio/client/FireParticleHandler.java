@@ -59,9 +59,9 @@ public class FireParticleHandler {
                 for (int i = 0; i < count; i++) {
                     // Subtracting 0.5 centres the offset on the entity; horizontal reach scales
                     // with m_20205_ and the spread setting.
-                    double x = entity.m_20185_() + (entity.m_217043_().m_188500_() - 0.5) * (double) entity.m_20205_() * spread;
+                    double x = entity.m_20185_() + (entity.m_217043_().m_188500_() - 0.5) * entity.m_20205_() * spread;
                     double y = entity.m_20186_() + entity.m_217043_().m_188500_() * entity.m_20206_();
-                    double z = entity.m_20189_() + (entity.m_217043_().m_188500_() - 0.5) * (double) entity.m_20205_() * spread;
+                    double z = entity.m_20189_() + (entity.m_217043_().m_188500_() - 0.5) * entity.m_20205_() * spread;
                     // Upward speed is the setting plus a random share of half the setting, so
                     // flames rise at uneven rates.
                     double vy = speed + entity.m_217043_().m_188500_() * speed * 0.5;
@@ -80,9 +80,9 @@ public class FireParticleHandler {
                 double spread = IxmeRioConfig.CLIENT.smokeParticleSpread.get();
 
                 for (int i = 0; i < count; i++) {
-                    double x = entity.m_20185_() + (entity.m_217043_().m_188500_() - 0.5) * (double) entity.m_20205_() * spread;
+                    double x = entity.m_20185_() + (entity.m_217043_().m_188500_() - 0.5) * entity.m_20205_() * spread;
                     double y = entity.m_20186_() + entity.m_217043_().m_188500_() * entity.m_20206_();
-                    double z = entity.m_20189_() + (entity.m_217043_().m_188500_() - 0.5) * (double) entity.m_20205_() * spread;
+                    double z = entity.m_20189_() + (entity.m_217043_().m_188500_() - 0.5) * entity.m_20205_() * spread;
                     // The 0.01 factor keeps sideways drift very small next to the vertical speed.
                     double vx = (entity.m_217043_().m_188500_() - 0.5) * 0.01;
                     double vz = (entity.m_217043_().m_188500_() - 0.5) * 0.01;
